@@ -431,9 +431,8 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 				list.onRefreshComplete();
 				Toast.makeText(OneActivity.this, "内容获取失败", Toast.LENGTH_SHORT).show();
 				break;
-			// This path does not call onRefreshComplete, so a pull-to-refresh header that is still
-			// showing stays as it is.
 			case 1004:
+				list.onRefreshComplete();
 				Toast.makeText(OneActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
 				break;
 			}
