@@ -84,6 +84,7 @@ public class ListNewsInfoActivity extends Activity implements OnClickListener {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					handler1.sendEmptyMessage(1003);
 				}
 			}
 		});

@@ -55,6 +55,8 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 	 int pagenow=1;
 	 private int pagesize=10;
 	 private int count,totalpage=31;
+	 // 最近一次请求的序号, 旧请求的结果到达时丢弃
+	 private int requestNo;
 	 private RelativeLayout title;
 	 
 	 private ViewPager viewPager;// 可以左右滑动的控件
@@ -312,9 +314,11 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 			NewsInfoListOne.clear();
 			oneAdapter.notifyDataSetChanged();	
 		}
+		final int request=++requestNo;
 		MyThreadFactory.getInstance().execute(new Runnable() {
 			@Override
 			public void run() {
+				ArrayList<NewsInfo> items=new ArrayList<NewsInfo>();
 				String httpJuanYu="";
 				// Boards 3 to 7 are sent as a filter. Any value of 2 or less, including the
 				// default 0, sends an empty board parameter.
@@ -327,18 +331,17 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 				}
 				String httpResult=HttpUrlGetData.conntection.PostDataByUrl(httpJuanYu,null);
 				Log.e("httpResult===",httpResult+"");
-				// An empty response is reported as a network error (1004). Any JSON or parsing
-				// exception is only printed, so no message is sent and the dialog stays open until
-				// the user cancels it.
+				// An empty response is reported as a network error (1004). A JSON or parsing
+				// exception is reported as a failed fetch (1003).
 				if(!"".equals(httpResult)){
 					try {
 						JSONObject jsonObject = new JSONObject(httpResult);
-						count=jsonObject.getInt("count");
+						int count=jsonObject.getInt("count");
 						int result = jsonObject.getInt("result");
 						if(result==0){
 							JSONArray  array = jsonObject.getJSONArray("elements");
 							int arrayCount=array.length();
-							// If result is 0 but the array is empty, no message is sent at all.
+							// An empty array is still sent as 1001, with no items.
 							if(arrayCount>0){
 								for (int i = 0; i < arrayCount; i++) {
 									JSONObject json = array.getJSONObject(i);
@@ -360,20 +363,21 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 									String content1=content.replaceAll(re, "");
 									newsInfo.setContent(content1);
 									newsInfo.setTitle(title1);
-									NewsInfoListOne.add(newsInfo);
+									items.add(newsInfo);
 								}
-								handler1.sendEmptyMessage(1001);
 								}
+							handler1.obtainMessage(1001, request, count, items).sendToTarget();
 						}else if(result==1){
-							handler1.sendEmptyMessage(1003);
+							handler1.obtainMessage(1003, request, 0).sendToTarget();
 						}else if(result==2){
-							handler1.sendEmptyMessage(1002);
+							handler1.obtainMessage(1002, request, 0).sendToTarget();
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						handler1.obtainMessage(1003, request, 0).sendToTarget();
 					}
 				}else{
-					handler1.sendEmptyMessage(1004);
+					handler1.obtainMessage(1004, request, 0).sendToTarget();
 				}
 			}
 		});
@@ -383,6 +387,10 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 		public void handleMessage(android.os.Message msg) {
 			
 			super.handleMessage(msg);
+			// A result of an older request is dropped: a newer one has replaced its list.
+			if (msg.arg1 != requestNo) {
+				return;
+			}
 			// Every result code closes the dialog, including failures.
 			if (progressDialog != null) {
 				progressDialog.cancel();
@@ -395,6 +403,8 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 				// NewsInfoListOne is cleared only when pagenow is 1, so on later pages it holds
 				// every item loaded so far. The adapter's list is therefore replaced with the full
 				// set rather than appended to.
+				NewsInfoListOne.addAll((ArrayList<NewsInfo>) msg.obj);
+				count=msg.arg2;
 				NewsInfoList.addAll(NewsInfoListOne);
 				oneAdapter.notifyDataSetChanged();
 				list.onRefreshComplete();
@@ -425,14 +435,22 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 				}
 				Toast.makeText(OneActivity.this, "无相关内容", Toast.LENGTH_SHORT).show();
 				break;
-			// Result 1 keeps isloading unchanged, so a later scroll to the bottom can still try
+			// A failed load-more gives its page back, so a later scroll to the bottom tries it
 			// again.
 			case 1003:
 				list.onRefreshComplete();
+				if(pagenow>1){
+					pagenow--;
+					isloading=false;
+				}
 				Toast.makeText(OneActivity.this, "内容获取失败", Toast.LENGTH_SHORT).show();
 				break;
 			case 1004:
 				list.onRefreshComplete();
+				if(pagenow>1){
+					pagenow--;
+					isloading=false;
+				}
 				Toast.makeText(OneActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
 				break;
 			}
@@ -487,7 +505,9 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
          */
         @Override
         public void onPageSelected(int position) {
-            currentItem = position;
+            synchronized (viewPager) {
+                currentItem = position;
+            }
             tv_title.setText(titles[position]);// 设置图片滚动时的标题
             dots.get(oldPosition).setBackgroundResource(R.drawable.dot_normal);
             dots.get(position).setBackgroundResource(R.drawable.dot_focused);
@@ -527,8 +547,7 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
     private class ScrollTask implements Runnable {
         @Override
         public void run() {
-            // This synchronizes on viewPager. Other code that changes currentItem does not hold
-            // this lock.
+            // This synchronizes on viewPager, as onPageSelected does when it changes currentItem.
             synchronized (viewPager) {
                 // Wraps around the carousel: with 3 images the index runs 0, 1, 2, 0. Only the
                 // index is changed here, on the executor thread. The ViewPager itself is moved by

@@ -28,6 +28,7 @@ import com.cyx.pub.Constant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -162,6 +163,32 @@ public class OneActivityTest {
 	}
 
 	@Test
+	public void job3_aBoardChosenDuringALoadShowsOnlyThatBoard() throws Exception {
+		CountDownLatch held = new CountDownLatch(1);
+		server = new TestServer(uri -> {
+			if (uri.endsWith("board=5")) {
+				return page(50, 3);
+			}
+			try {
+				held.await();
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+			return page(0, 10);
+		});
+		OneActivity activity = start();
+		activity.findViewById(R.id.hor5Btn).performClick();
+		awaitLoad();
+		held.countDown();
+		for (int i = 0; i < 50; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		assertEquals(1 + 3, list(activity).getCount());
+		assertEquals("标题50|内容50|2026-11-60|150", row(activity, 1));
+	}
+
+	@Test
 	public void job4_pullAndReleaseReloadsPageOne() throws Exception {
 		OneActivity activity = launch();
 		awaitLoad();
@@ -194,6 +221,31 @@ public class OneActivityTest {
 
 		scrollToBottom(activity);
 		assertEquals(3, server.listRequests().size());
+	}
+
+	@Test
+	public void job5_anEmptyPageEndsPaging() throws Exception {
+		OneActivity activity = launch("{\"result\":0,\"count\":0,\"elements\":[]}");
+		awaitLoad();
+		scrollToBottom(activity);
+		awaitLoad();
+		assertEquals("已加载完!", ShadowToast.getTextOfLatestToast());
+		assertEquals(1 + 10, list(activity).getCount());
+	}
+
+	@Test
+	public void job5_aPageThatFailsIsAskedForAgain() throws Exception {
+		OneActivity activity = launch("");
+		awaitLoad();
+		scrollToBottom(activity);
+		awaitLoad();
+		assertEquals("网络异常", ShadowToast.getTextOfLatestToast());
+		server.responder = uri -> page(10, 3);
+		scrollToBottom(activity);
+		awaitLoad();
+		assertEquals(Arrays.asList("pn=1&pagesize=10&board=", "pn=2&pagesize=10&board=", "pn=2&pagesize=10&board="),
+				server.listRequests());
+		assertEquals(1 + 13, list(activity).getCount());
 	}
 
 	@Test
