@@ -319,17 +319,17 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 			@Override
 			public void run() {
 				ArrayList<NewsInfo> items=new ArrayList<NewsInfo>();
-				String httpJuanYu="";
+				String httpUrl;
 				// Boards 3 to 7 are sent as a filter. Any value of 2 or less, including the
 				// default 0, sends an empty board parameter.
 				if(board>2){
-					httpJuanYu=HttpUrlGetData.conntection
+					httpUrl=HttpUrlGetData.conntection
 							.httpURL("info/getNewsList.aspx?pn="+pagenow+"&pagesize="+pagesize+"&board="+board);
 				}else{
-					httpJuanYu=HttpUrlGetData.conntection
+					httpUrl=HttpUrlGetData.conntection
 							.httpURL("info/getNewsList.aspx?pn="+pagenow+"&pagesize="+pagesize+"&board=");
 				}
-				String httpResult=HttpUrlGetData.conntection.PostDataByUrl(httpJuanYu,null);
+				String httpResult=HttpUrlGetData.conntection.PostDataByUrl(httpUrl,null);
 				Log.e("httpResult===",httpResult+"");
 				// An empty response is reported as a network error (1004). A JSON or parsing
 				// exception is reported as a failed fetch (1003).
@@ -346,7 +346,6 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 								for (int i = 0; i < arrayCount; i++) {
 									JSONObject json = array.getJSONObject(i);
 									NewsInfo newsInfo = new NewsInfo();
-									String re="";
 									newsInfo.setNewsId(json.getString("newsId"));
 									newsInfo.setImageSrc(json.getString("imageSrc"));
 									newsInfo.setPubdate(json.getString("pubdate"));
@@ -354,13 +353,13 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
 									String title=json.getString("title");
 									// Removes whitespace and every single character listed inside
 									// the brackets, not whole entity words.
-									String re3 = "[\\s#&amp;quotgt]";
-									String title1=title.replaceAll(re3, "");//去除空白及字符类中列出的字符
+									String titleRegex = "[\\s#&amp;quotgt]";
+									String title1=title.replaceAll(titleRegex, "");//去除空白及字符类中列出的字符
 									// This class lists many more letters than the title pattern,
 									// so those letters are also stripped from the content.
-									re = "[\\s#&amp;gtldquoweryisfhjkzxcvbnm//]";
+									String contentRegex = "[\\s#&amp;gtldquoweryisfhjkzxcvbnm//]";
 									String content=json.getString("content");
-									String content1=content.replaceAll(re, "");
+									String content1=content.replaceAll(contentRegex, "");
 									newsInfo.setContent(content1);
 									newsInfo.setTitle(title1);
 									items.add(newsInfo);
