@@ -464,8 +464,8 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
             return imageResId.length;
         }
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
         @Override
         public Object instantiateItem(View container, int position) {
@@ -477,7 +477,7 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
             ((ViewPager) container).removeView((View) object);
         }
         @Override
-        public void restoreState(Parcelable arg0, ClassLoader arg1) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
         @Override
         public Parcelable saveState() {
@@ -513,10 +513,10 @@ public class OneActivity extends Activity implements OnItemClickListener,OnClick
             oldPosition = position;
         }
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
     }
 	
