@@ -110,7 +110,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job1_openingShowsPageOneOfAllBoards() throws Exception {
+	public void openingShowsPageOneOfAllBoards() throws Exception {
 		OneActivity activity = launch();
 		assertEquals("请稍后...", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
 		awaitLoad();
@@ -126,7 +126,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job2_withoutNetworkNothingIsRequested() throws Exception {
+	public void withoutNetworkNothingIsRequested() throws Exception {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(null);
@@ -139,7 +139,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job3_boardButtonsFilterAndMarkTheChosenBoard() throws Exception {
+	public void boardButtonsFilterAndMarkTheChosenBoard() throws Exception {
 		OneActivity activity = launch();
 		awaitLoad();
 		server.responder = uri -> page(50, 3);
@@ -163,7 +163,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job3_aBoardChosenDuringALoadShowsOnlyThatBoard() throws Exception {
+	public void aBoardChosenDuringALoadShowsOnlyThatBoard() throws Exception {
 		CountDownLatch held = new CountDownLatch(1);
 		server = new TestServer(uri -> {
 			if (uri.endsWith("board=5")) {
@@ -189,7 +189,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job4_pullAndReleaseReloadsPageOne() throws Exception {
+	public void pullAndReleaseReloadsPageOne() throws Exception {
 		OneActivity activity = launch();
 		awaitLoad();
 		pull(activity, 300);
@@ -202,7 +202,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job5_scrollingToTheBottomLoadsTheNextPage() throws Exception {
+	public void scrollingToTheBottomLoadsTheNextPage() throws Exception {
 		OneActivity activity = launch(page(10, 10), page(20, 3));
 		awaitLoad();
 		scrollToBottom(activity);
@@ -224,7 +224,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job5_anEmptyPageEndsPaging() throws Exception {
+	public void anEmptyPageEndsPaging() throws Exception {
 		OneActivity activity = launch("{\"result\":0,\"count\":0,\"elements\":[]}");
 		awaitLoad();
 		scrollToBottom(activity);
@@ -234,7 +234,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job5_aPageThatFailsIsAskedForAgain() throws Exception {
+	public void aPageThatFailsIsAskedForAgain() throws Exception {
 		OneActivity activity = launch("");
 		awaitLoad();
 		scrollToBottom(activity);
@@ -249,7 +249,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job6_serverTroubleIsToldAndTheHeaderCloses() throws Exception {
+	public void serverTroubleIsToldAndTheHeaderCloses() throws Exception {
 		server = new TestServer(uri -> "{\"result\":1,\"count\":0}");
 		OneActivity activity = start();
 		awaitLoad();
@@ -264,7 +264,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job7_tappingARowOpensItsArticle() throws Exception {
+	public void tappingARowOpensItsArticle() throws Exception {
 		OneActivity activity = launch();
 		awaitLoad();
 		server.responder = uri -> "{\"result\":0," + TestServer.item(2).substring(1);
@@ -292,7 +292,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job8_carouselMovesStopsWhenHiddenAndStartsAgain() throws Exception {
+	public void carouselMovesStopsWhenHiddenAndStartsAgain() throws Exception {
 		server = new TestServer(uri -> page(0, 10));
 		ActivityController<OneActivity> controller = Robolectric.buildActivity(OneActivity.class).setup();
 		launched.add(controller);
@@ -320,7 +320,7 @@ public class OneActivityTest {
 	}
 
 	@Test
-	public void job9_titleBarShowsForTheLaunchThatAskedAndClosesTheScreen() throws Exception {
+	public void titleBarShowsForTheLaunchThatAskedAndClosesTheScreen() throws Exception {
 		Constant.activityTitle = true;
 		OneActivity activity = launch();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.title).getVisibility());
